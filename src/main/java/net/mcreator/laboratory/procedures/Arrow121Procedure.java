@@ -1,0 +1,9 @@
+package net.mcreator.laboratory.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Arrow121Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return BlockValueProcedure.execute(world, x, y, z, "progress", 1);
+	}
+}

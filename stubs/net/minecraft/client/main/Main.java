@@ -120,14 +120,15 @@ public class Main {
 		Level level = new Level(false);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos, block.m_49966_(), 3);
-		if (args.length > 2 && !(level.m_7702_(pos) instanceof Container))
+		Container slots = level.m_7702_(pos) instanceof Container container ? container : null;
+		if (args.length > 2 && slots == null)
 			return fail("laboratory:" + args[0] + " has no slots");
 		for (int slot = 0; slot + 2 < args.length; slot++) {
 			String[] stack = args[slot + 2].split("\\*");
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(stack[0]));
 			if (item == null)
 				return fail("unknown item " + stack[0]);
-			((Container) level.m_7702_(pos)).m_6836_(slot, new ItemStack(item, stack.length > 1 ? Integer.parseInt(stack[1]) : 1));
+			slots.m_6836_(slot, new ItemStack(item, stack.length > 1 ? Integer.parseInt(stack[1]) : 1));
 		}
 		for (int tick = Integer.parseInt(args[1]); tick > 0; tick--)
 			level.m_46463_();

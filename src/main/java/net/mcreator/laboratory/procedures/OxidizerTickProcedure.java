@@ -21,10 +21,8 @@ public class OxidizerTickProcedure {
 		data.m_128347_("oxygen", Math.min(4, data.m_128459_("oxygen") + 1 / 16.0));
 		ItemStack input = ((Container) oxidizer).m_8020_(0);
 		Item product = null;
-		if (data.m_128459_("oxygen") >= 1 && input.m_150930_(LaboratoryModItems.ETHYLENE.get()))
-			product = LaboratoryModItems.ETHYLENE_OXIDE.get();
-		else if (data.m_128459_("oxygen") >= 1 && input.m_150930_(LaboratoryModItems.METHANE.get()))
-			product = LaboratoryModItems.METHANOL.get();
+		if (data.m_128459_("oxygen") >= 1)
+			product = input.m_150930_(LaboratoryModItems.ETHYLENE.get()) ? LaboratoryModItems.ETHYLENE_OXIDE.get() : input.m_150930_(LaboratoryModItems.METHANE.get()) ? LaboratoryModItems.METHANOL.get() : null;
 		if (MachineStepProcedure.execute(world, x, y, z, product, 21, 1))
 			data.m_128347_("oxygen", data.m_128459_("oxygen") - 1);
 	}
